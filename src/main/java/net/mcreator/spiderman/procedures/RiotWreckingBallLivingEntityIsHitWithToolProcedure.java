@@ -1,0 +1,28 @@
+package net.mcreator.spiderman.procedures;
+
+import java.util.Map;
+
+import net.mcreator.spiderman.SpidermanMod;
+import net.mcreator.spiderman.SpidermanModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@SpidermanModElements.ModElement.Tag
+public class RiotWreckingBallLivingEntityIsHitWithToolProcedure extends SpidermanModElements.ModElement {
+	public RiotWreckingBallLivingEntityIsHitWithToolProcedure(SpidermanModElements instance) {
+		super(instance, 180);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				SpidermanMod.LOGGER.warn("Failed to load dependency entity for procedure RiotWreckingBallLivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 3));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of the host, not the real class.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material();
+	public static final Material WOOL = new Material();
+}

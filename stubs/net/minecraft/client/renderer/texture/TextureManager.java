@@ -1,0 +1,12 @@
+// Stand-in of the host, not the real class.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+	public ResourceLocation boundTexture;
+
+	public void func_110577_a(ResourceLocation texture) {
+		boundTexture = texture;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in of the host, not the real class.
+package net.minecraft.util;
+
+public class DamageSource {
+	public final String damageType;
+	private boolean bypassesArmor;
+
+	public DamageSource(String damageType) {
+		this.damageType = damageType;
+	}
+
+	/** Marks the source as ignoring armor. */
+	public DamageSource func_76348_h() {
+		bypassesArmor = true;
+		return this;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in of the host, not the real class.
+package net.minecraft.world;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.storage.IWorldInfo;
+
+public interface IWorld {
+	boolean func_201670_d();
+
+	IWorldInfo func_72912_H();
+
+	boolean func_175655_b(BlockPos pos, boolean dropBlock);
+}

@@ -1,0 +1,9 @@
+// Stand-in of the host, not the real class.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	/** The game bus. */
+	public static final IEventBus EVENT_BUS = new IEventBus();
+}
