@@ -1,4 +1,4 @@
-// Stand-in of the host, not the real class.
+// Stand-in of the host game.
 package net.minecraft.item;
 
 /** An item of a tier: its durability and attack damage (bonus plus the tier's) come from it. */

@@ -1,4 +1,4 @@
-// Stand-in of the host, not the real class.
+// Stand-in of the host game.
 package net.minecraft.util;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of the host, not the real class.
+// Stand-in of the host game.
 package net.minecraft.world;
 
 /** An explosion as the world records it; none of the stand-in's explosions break blocks. */

@@ -1,4 +1,4 @@
-// Stand-in of the host, not the real class.
+// Stand-in of the host game.
 package net.minecraft.world;
 
 import java.util.HashMap;
@@ -13,7 +13,7 @@ public class GameRules {
 
 	public static <T extends RuleValue<T>> RuleKey<T> func_234903_a_(String name, Category category, RuleType<T> type) {
 		RULES.put(name, type);
-		return new RuleKey<>(name, category);
+		return new RuleKey<>(name);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -26,16 +26,14 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		MISC
 	}
 
 	public static class RuleKey<T extends RuleValue<T>> {
 		public final String name;
-		public final Category category;
 
-		RuleKey(String name, Category category) {
+		RuleKey(String name) {
 			this.name = name;
-			this.category = category;
 		}
 	}
 

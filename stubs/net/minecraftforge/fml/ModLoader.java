@@ -1,4 +1,4 @@
-// Stand-in of the host, not the real class.
+// Stand-in of the host game.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -6,6 +6,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.config.Configurator;
 import org.objectweb.asm.Type;
 
 import net.minecraft.world.GameRules;
@@ -31,6 +33,7 @@ import sun.misc.Unsafe;
  */
 public class ModLoader {
 	private static final Map<String, Object> mods = new HashMap<>();
+	private static Unsafe unsafe;
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.POTIONS);
 
 	/** Loads the mod once; later calls hand back the same instance. */
@@ -40,6 +43,10 @@ public class ModLoader {
 			return mods.get(modid);
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
 		context.activeNamespace = modid;
+		Configurator.setRootLevel(Level.INFO);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		ModFileScanData scanData = new ModFileScanData(modClass);
 		ModList.get().addModFile(modid, new ModFileInfo(new ModFile(scanData)));
 		Object mod = modClass.getConstructor().newInstance();
@@ -58,13 +65,11 @@ public class ModLoader {
 		return mod;
 	}
 
+	/** As Forge does, writes the static final field through Unsafe. */
 	private static void fillHolder(Field field, IForgeRegistry<?> registry) throws ReflectiveOperationException {
 		if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 			return;
 		Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in of the host, not the real class.
+// Stand-in of the host game.
 package net.minecraft.block.material;
 
 public class Material {

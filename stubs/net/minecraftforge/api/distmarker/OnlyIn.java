@@ -1,4 +1,4 @@
-// Stand-in of the host, not the real class.
+// Stand-in of the host game.
 package net.minecraftforge.api.distmarker;
 
 /** The stand-in runs client and server as one, so nothing is stripped. */
