@@ -25,6 +25,7 @@ import net.mcreator.spiderman.world.RadioactiveToolsGlowGameRule;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.ZombieEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
@@ -103,18 +104,17 @@ class ToolsTest extends ModTest {
 
 	@Test
 	void eachWornSpidermanPieceGivesSpeedAndJumpBoost() {
-		List<Item> pieces = List.of(SpidermanItem.boots, SpidermanItem.legs, SpidermanItem.body, SpidermanItem.helmet);
-		for (int i = 0; i < 4; i++) {
-			ArmorItem piece = (ArmorItem) pieces.get(i);
-			ModTest fresh = new ModTest() {
-			};
-			fresh.player.setItemStackToSlot(piece.slot, new ItemStack(piece));
-			fresh.player.func_70071_h_();
-			assertEquals(20, fresh.player.getActivePotionEffect(Effects.field_76424_c).getDuration());
-			assertEquals(1, fresh.player.getActivePotionEffect(Effects.field_76430_j).getAmplifier());
-			assertEquals(List.of(new int[]{325, 375, 400, 275}[i], new int[]{2, 5, 6, 2}[i]), List.of(piece.getMaxDamage(), piece.damageReduceAmount));
-			assertEquals("spiderman:textures/models/armor/spiderman__layer_" + (i == 1 ? 2 : 1) + ".png", piece.getArmorTexture(null, null, piece.slot, null));
+		List<String> seen = new ArrayList<>();
+		for (Item item : List.of(SpidermanItem.boots, SpidermanItem.legs, SpidermanItem.body, SpidermanItem.helmet)) {
+			ArmorItem piece = (ArmorItem) item;
+			ServerPlayerEntity wearer = new ServerPlayerEntity(world);
+			wearer.setItemStackToSlot(piece.slot, new ItemStack(piece));
+			wearer.func_70071_h_();
+			assertEquals(List.of(20, 1), List.of(wearer.getActivePotionEffect(Effects.field_76424_c).getDuration(), wearer.getActivePotionEffect(Effects.field_76430_j).getAmplifier()));
+			seen.add(piece.getMaxDamage() + " " + piece.damageReduceAmount + " " + piece.getArmorTexture(null, null, piece.slot, null));
 		}
+		String layer = "spiderman:textures/models/armor/spiderman__layer_";
+		assertEquals(List.of("325 2 " + layer + "1.png", "375 5 " + layer + "2.png", "400 6 " + layer + "1.png", "275 2 " + layer + "1.png"), seen);
 	}
 
 	@Test
