@@ -29,7 +29,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -59,7 +58,7 @@ public class RadioActiveGunItem extends SpidermanModElements.ModElement {
      * The bullet entity type has a 0.5 x 0.5 box and is tracked up to 64 blocks. Velocity is
      * synced and updates are sent every tick, so fast shots move smoothly on clients.
      */
-    public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+    public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
             .setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletradio_active_gun").setRegistryName("entitybulletradio_active_gun");
 
     public RadioActiveGunItem(SpidermanModElements instance) {
@@ -93,15 +92,15 @@ public class RadioActiveGunItem extends SpidermanModElements.ModElement {
         }
 
         public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-            super((EntityType<? extends AbstractArrowEntity>) type, world);
+            super(type, world);
         }
 
         public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-            super((EntityType<? extends AbstractArrowEntity>) type, x, y, z, world);
+            super(type, x, y, z, world);
         }
 
         public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-            super((EntityType<? extends AbstractArrowEntity>) type, entity, world);
+            super(type, entity, world);
         }
 
         /**
@@ -118,14 +117,14 @@ public class RadioActiveGunItem extends SpidermanModElements.ModElement {
          */
         @OnlyIn(Dist.CLIENT)
         public ItemStack func_184543_l() {
-            return new ItemStack(RadioActiveSplatItem.block, (int) (1));
+            return new ItemStack(RadioActiveSplatItem.block, 1);
         }
 
         /**
          * Picking the bullet up returns a single splat.
          */
         protected ItemStack func_184550_j() {
-            return new ItemStack(RadioActiveSplatItem.block, (int) (1));
+            return new ItemStack(RadioActiveSplatItem.block, 1);
         }
 
         /**
@@ -187,8 +186,8 @@ public class RadioActiveGunItem extends SpidermanModElements.ModElement {
         entityarrow.func_70239_b(damage);
         entityarrow.func_70240_a(knockback);
         world.func_217376_c(entityarrow);
-        world.func_184148_a(null, (double) entity.func_226277_ct_(), (double) entity.func_226278_cu_(), (double) entity.func_226281_cx_(),
-                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")), SoundCategory.PLAYERS, 1,
+        world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")), SoundCategory.PLAYERS, 1,
                 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
@@ -201,16 +200,16 @@ public class RadioActiveGunItem extends SpidermanModElements.ModElement {
     public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
         double dx = target.func_226277_ct_() - entity.func_226277_ct_();
-        double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1D - entityarrow.func_226278_cu_();
+        double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1D - entityarrow.func_226278_cu_();
         double dz = target.func_226281_cx_() - entity.func_226281_cx_();
         entityarrow.func_70186_c(dx, dy + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f, dz, 2f, 12.0F);
         entityarrow.func_174810_b(true);
-        entityarrow.func_70239_b((double) 2);
+        entityarrow.func_70239_b(2);
         entityarrow.func_70240_a(0);
         entityarrow.func_70243_d(false);
         entity.field_70170_p.func_217376_c(entityarrow);
-        entity.field_70170_p.func_184148_a(null, (double) entity.func_226277_ct_(), (double) entity.func_226278_cu_(), (double) entity.func_226281_cx_(),
-                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")), SoundCategory.PLAYERS, 1F,
+        entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")), SoundCategory.PLAYERS, 1F,
                 1f / (new Random().nextFloat() * 0.5F + 1));
         return entityarrow;
     }
@@ -268,13 +267,13 @@ public class RadioActiveGunItem extends SpidermanModElements.ModElement {
                 double y = entity.func_226278_cu_();
                 double z = entity.func_226281_cx_();
                 ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
-                    return e.func_77973_b() == new ItemStack(RadioActiveSplatItem.block, (int) (1)).func_77973_b();
+                    return e.func_77973_b() == new ItemStack(RadioActiveSplatItem.block, 1).func_77973_b();
                 });
                 // fall back to searching the main inventory for ammo
                 if (stack == ItemStack.field_190927_a) {
                     for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                         ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-                        if (teststack != null && teststack.func_77973_b() == new ItemStack(RadioActiveSplatItem.block, (int) (1)).func_77973_b()) {
+                        if (teststack != null && teststack.func_77973_b() == new ItemStack(RadioActiveSplatItem.block, 1).func_77973_b()) {
                             stack = teststack;
                             break;
                         }
@@ -296,7 +295,7 @@ public class RadioActiveGunItem extends SpidermanModElements.ModElement {
                         // only when that damage breaks it, and its damage resets for the next
                         // unit. Other ammo loses one per shot. An emptied stack is deleted from
                         // the inventory.
-                        if (new ItemStack(RadioActiveSplatItem.block, (int) (1)).func_77984_f()) {
+                        if (new ItemStack(RadioActiveSplatItem.block, 1).func_77984_f()) {
                             if (stack.func_96631_a(1, field_77697_d, entity)) {
                                 stack.func_190918_g(1);
                                 stack.func_196085_b(0);

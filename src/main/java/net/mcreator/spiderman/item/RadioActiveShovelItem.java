@@ -67,7 +67,7 @@ public class RadioActiveShovelItem extends SpidermanModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(RadioActiveOreBlock.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(RadioActiveOreBlock.block, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemsItemGroup.tab).func_234689_a_()) {
             @Override

@@ -56,7 +56,7 @@ public class VenomFangKnifeItem extends SpidermanModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196106_bc, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196106_bc, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemsItemGroup.tab)) {
 			// Adds one fixed, untranslated line after the default tooltip lines.

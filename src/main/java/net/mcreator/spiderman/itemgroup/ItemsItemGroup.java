@@ -20,7 +20,7 @@ public class ItemsItemGroup extends SpidermanModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RadioActiveGunItem.block, (int) (1));
+				return new ItemStack(RadioActiveGunItem.block, 1);
 			}
 		};
 	}

@@ -23,6 +23,6 @@ public class CrystalizedRadioACtiveGunBulletHitsLivingEntityProcedure extends Sp
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(RadioActivePotion.potion, (int) 6000, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(RadioActivePotion.potion, 6000, 1, false, false));
 	}
 }

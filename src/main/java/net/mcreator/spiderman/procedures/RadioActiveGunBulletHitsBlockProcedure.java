@@ -40,6 +40,6 @@ public class RadioActiveGunBulletHitsBlockProcedure extends SpidermanModElements
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World && !((World) world).func_201670_d())
-			((World) world).func_217385_a(null, x, y, z, (float) 1, Explosion.Mode.NONE);
+			((World) world).func_217385_a(null, x, y, z, 1, Explosion.Mode.NONE);
 	}
 }

@@ -29,7 +29,7 @@ public class RadioActiveToolLivingEntityIsHitProcedure extends SpidermanModEleme
 		// vary.
 		if ((Math.random() < 0.7)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(RadioActivePotion.potion, (int) 6000, (int) 1, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(RadioActivePotion.potion, 6000, 1, false, false));
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class RiotAxeLivingEntityIsHitWithToolProcedure extends SpidermanModEleme
 		// applied.
 		if ((Math.random() < 0.7)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("doubleaxeslash").func_76348_h(), (float) 7);
+				((LivingEntity) entity).func_70097_a(new DamageSource("doubleaxeslash").func_76348_h(), 7);
 		}
 	}
 }

@@ -29,6 +29,6 @@ public class VenomOverlayDisplayOverlayIngameProcedure extends SpidermanModEleme
 		// Reads slot 3 of the ARMOR group. Only the item is compared, so count and other stack
 		// data don't change the result.
 		return (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ArmorVenomItem.helmet, (int) (1)).func_77973_b());
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ArmorVenomItem.helmet, 1).func_77973_b());
 	}
 }
