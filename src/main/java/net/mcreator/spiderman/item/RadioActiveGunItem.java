@@ -11,7 +11,6 @@ import net.mcreator.spiderman.itemgroup.ItemsItemGroup;
 import net.mcreator.spiderman.procedures.CrystalizedRadioACtiveGunBulletHitsLivingEntityProcedure;
 import net.mcreator.spiderman.procedures.RadioActiveGunBulletHitsBlockProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -135,11 +134,6 @@ public class RadioActiveGunItem extends SpidermanModElements.ModElement {
         protected void func_184548_a(LivingEntity entity) {
             super.func_184548_a(entity);
             entity.func_85034_r(entity.func_85035_bI() - 1);
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            Entity projectile = this.func_234616_v_();
-            World world = this.field_70170_p;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
@@ -157,7 +151,6 @@ public class RadioActiveGunItem extends SpidermanModElements.ModElement {
             double x = this.func_226277_ct_();
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
-            Entity projectile = this.func_234616_v_();
             World world = this.field_70170_p;
             if (this.field_70254_i) {
                 {

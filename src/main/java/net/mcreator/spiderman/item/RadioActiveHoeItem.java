@@ -81,10 +81,6 @@ public class RadioActiveHoeItem extends SpidermanModElements.ModElement {
             @Override
             public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
                 boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
-                World world = entity.field_70170_p;
                 {
                     Map<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
@@ -98,9 +94,6 @@ public class RadioActiveHoeItem extends SpidermanModElements.ModElement {
             // tool glows alike.
             @OnlyIn(Dist.CLIENT)
             public boolean func_77636_d(ItemStack itemstack) {
-                double x = Minecraft.func_71410_x().field_71439_g.func_226277_ct_();
-                double y = Minecraft.func_71410_x().field_71439_g.func_226278_cu_();
-                double z = Minecraft.func_71410_x().field_71439_g.func_226281_cx_();
                 World world = Minecraft.func_71410_x().field_71439_g.field_70170_p;
                 if (!RadioactiveToolsGlowProcedureProcedure.executeProcedure(ImmutableMap.of("world", world)))
                     return false;

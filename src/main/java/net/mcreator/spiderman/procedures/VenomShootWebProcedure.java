@@ -32,11 +32,10 @@ public class VenomShootWebProcedure extends SpidermanModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity.func_225608_bj_())) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
 				// The shot happens only when func_201670_d is false, but the stack and player
 				// steps below run either way.
-				if (!_ent.field_70170_p.func_201670_d()) {
-					VenomSwingWebItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1f, 0.0, 0);
+				if (!entity.field_70170_p.func_201670_d()) {
+					VenomSwingWebItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 0.0, 0);
 				}
 			}
 			ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -50,10 +49,9 @@ public class VenomShootWebProcedure extends SpidermanModElements.ModElement {
 			}
 		} else if (!(entity.func_225608_bj_())) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
+				if (!entity.field_70170_p.func_201670_d()) {
 					// Same as the branch above except VenomWebItem and 4.0 in place of 0.0.
-					VenomWebItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1f, 4.0, 0);
+					VenomWebItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 4.0, 0);
 				}
 			}
 			ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
