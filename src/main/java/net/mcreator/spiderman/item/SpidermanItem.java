@@ -99,7 +99,7 @@ public class SpidermanItem extends SpidermanModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				java.util.Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				WearTierOneSpidermanProcedure.executeProcedure($_dependencies);
 			}
@@ -112,7 +112,7 @@ public class SpidermanItem extends SpidermanModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Same per-tick procedure as the helmet.
-				java.util.Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				WearTierOneSpidermanProcedure.executeProcedure($_dependencies);
 			}
@@ -124,7 +124,7 @@ public class SpidermanItem extends SpidermanModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				java.util.Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				WearTierOneSpidermanProcedure.executeProcedure($_dependencies);
 			}
@@ -136,7 +136,7 @@ public class SpidermanItem extends SpidermanModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				java.util.Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				WearTierOneSpidermanProcedure.executeProcedure($_dependencies);
 			}

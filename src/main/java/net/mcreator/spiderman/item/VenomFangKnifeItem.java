@@ -71,7 +71,7 @@ public class VenomFangKnifeItem extends SpidermanModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				java.util.Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				VenomFangKnifeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				return retval;
