@@ -38,11 +38,11 @@ public class VenomShootWebProcedure extends SpidermanModElements.ModElement {
 					VenomSwingWebItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 0.0, 0);
 				}
 			}
-			ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+			ItemStack stack = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 			// When this is true for 1, the stack loses one item and func_196085_b goes back to 0.
-			if (_ist.func_96631_a(1, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
+			if (stack.func_96631_a(1, new Random(), null)) {
+				stack.func_190918_g(1);
+				stack.func_196085_b(0);
 			}
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), 20);
@@ -54,10 +54,10 @@ public class VenomShootWebProcedure extends SpidermanModElements.ModElement {
 					VenomWebItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 4.0, 0);
 				}
 			}
-			ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-			if (_ist.func_96631_a(1, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
+			ItemStack stack = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+			if (stack.func_96631_a(1, new Random(), null)) {
+				stack.func_190918_g(1);
+				stack.func_196085_b(0);
 			}
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), 20);
