@@ -20,13 +20,6 @@ public enum EquipmentSlotType {
 		return index;
 	}
 
-	public static EquipmentSlotType func_220318_a(Group group, int index) {
-		for (EquipmentSlotType slot : values())
-			if (slot.slotType == group && slot.index == index)
-				return slot;
-		throw new IllegalArgumentException("Invalid slot '" + group + "': " + index);
-	}
-
 	public enum Group {
 		HAND, ARMOR
 	}

@@ -26,9 +26,9 @@ public class VenomOverlayDisplayOverlayIngameProcedure extends SpidermanModEleme
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Reads slot 3 of the ARMOR group. Only the item is compared, so count and other stack
-		// data don't change the result.
-		return (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+		// Reads the HEAD slot. Only the item is compared, so count and other stack data don't
+		// change the result.
+		return (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ArmorVenomItem.helmet, 1).func_77973_b());
 	}
 }
